@@ -1,0 +1,29 @@
+// Stand-in for the app builder's HorizontalArrangement: a row of components.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends ViewComponent implements ComponentContainer {
+  private final LinearLayout view;
+
+  public HorizontalArrangement(ComponentContainer container) {
+    super(container);
+    view = new LinearLayout(form);
+    container.add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  @Override
+  public void add(ViewComponent component) {
+    view.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+  }
+
+  public void AlignHorizontal(int align) {
+    view.setGravity(gravity(align));
+  }
+}

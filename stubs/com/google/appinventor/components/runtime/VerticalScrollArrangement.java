@@ -1,0 +1,39 @@
+// Stand-in for the app builder's VerticalScrollArrangement: a scrolling column of components.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+public class VerticalScrollArrangement extends ViewComponent implements ComponentContainer {
+  private final ScrollView view;
+  private final LinearLayout column;
+
+  public VerticalScrollArrangement(ComponentContainer container) {
+    super(container);
+    view = new ScrollView(form);
+    column = new LinearLayout(form);
+    column.setOrientation(LinearLayout.VERTICAL);
+    view.addView(column, new LinearLayout.LayoutParams(-1, -2));
+    container.add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  @Override
+  public void add(ViewComponent component) {
+    column.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+  }
+
+  public void AlignHorizontal(int align) {
+    column.setGravity(gravity(align));
+  }
+
+  /** A card stands raised above the screen. */
+  public void isCard(boolean card) {
+    view.setElevation(card ? 8 : 0);
+  }
+}

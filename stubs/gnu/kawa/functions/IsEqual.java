@@ -1,0 +1,20 @@
+// Stand-in for Kawa 1.x's gnu.kawa.functions.IsEqual: Scheme's equal?.
+package gnu.kawa.functions;
+
+import gnu.lists.Pair;
+
+public class IsEqual {
+  /** Numbers by value, character sequences by content, lists element by element. */
+  public static boolean apply(Object a, Object b) {
+    if (a instanceof Number && b instanceof Number) {
+      return ((Number) a).doubleValue() == ((Number) b).doubleValue();
+    }
+    if (a instanceof CharSequence && b instanceof CharSequence) {
+      return a.toString().equals(b.toString());
+    }
+    if (a instanceof Pair && b instanceof Pair) {
+      return apply(((Pair) a).getCar(), ((Pair) b).getCar()) && apply(((Pair) a).getCdr(), ((Pair) b).getCdr());
+    }
+    return a == null ? b == null : a.equals(b);
+  }
+}

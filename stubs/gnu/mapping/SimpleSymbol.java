@@ -1,0 +1,20 @@
+// Stand-in for Kawa 1.x's gnu.mapping.SimpleSymbol: symbols interned by name, so that two symbols
+// of one name are the same object.
+package gnu.mapping;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SimpleSymbol extends Symbol {
+  private static final Map<String, SimpleSymbol> interned = new ConcurrentHashMap<>();
+
+  public SimpleSymbol(String name) {
+    super(name);
+  }
+
+  /** The one interned symbol of this name. */
+  public Object readResolve() {
+    SimpleSymbol first = interned.putIfAbsent(name, this);
+    return first == null ? this : first;
+  }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Values: the no-values result of a void call.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+  public static final Values empty = new Values();
+
+  /** Writes a result to the consumer; the empty result writes nothing. */
+  public static void writeValues(Object value, Consumer out) {
+    if (value != empty) {
+      out.writeObject(value);
+    }
+  }
+}
