@@ -22,7 +22,8 @@ public class StartScreen2 {
     Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
     System.out.println("Title: " + screen.getTitle());
     for (Button button : views(screen.findViewById(android.R.id.content), Button.class)) {
-      System.out.println("Button: " + button.getText() + (button.isEnabled() ? "" : " (disabled, image only)"));
+      System.out.println("Button: " + (button.getText().length() == 0 ? "(image)" : button.getText())
+          + (button.isEnabled() ? "" : ", disabled"));
     }
     for (TextView row : menuRows(screen)) {
       System.out.println("Side menu row: " + row.getText());
