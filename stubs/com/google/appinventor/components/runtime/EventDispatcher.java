@@ -25,6 +25,11 @@ public class EventDispatcher {
     }
   }
 
+  /** Forgets a form that is gone, with all that was registered for it. */
+  public static void removeDispatchDelegate(HandlesEventDispatching form) {
+    registry.remove(form);
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }

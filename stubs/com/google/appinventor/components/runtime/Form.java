@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -39,6 +40,20 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setContentView(scroll);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /** The screen in front is the active one, also when it comes back from another screen. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
+  /** A closed screen takes no more events. */
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
   }
 
   /** Back leaves the screen only when no BackPressed handler takes it. */
@@ -83,6 +98,16 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void SideMenuClose() {
     sideMenu.setVisibility(View.GONE);
+  }
+
+  /** The action bar's home button opens the side menu. */
+  @Override
+  public boolean onOptionsItemSelected(MenuItem item) {
+    if (item.getItemId() != android.R.id.home) {
+      return super.onOptionsItemSelected(item);
+    }
+    sideMenu.setVisibility(View.VISIBLE);
+    return true;
   }
 
   public void Title(String title) {

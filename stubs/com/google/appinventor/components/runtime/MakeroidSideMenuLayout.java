@@ -1,6 +1,6 @@
 // Stand-in for the app builder's side menu component: a drawer over the screen with a header and
-// one row per item, shown open until the form's SideMenuClose closes it. A tap on an enabled row
-// raises OnMenuItemClick with the row's title.
+// one row per item, shown open until the form's SideMenuClose closes it; the action bar's home
+// button opens it again. A tap on an enabled row raises OnMenuItemClick with the row's title.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -29,6 +29,7 @@ public class MakeroidSideMenuLayout extends ViewComponent {
     panel.addView(subtitle);
     form.addContentView(panel, new ViewGroup.LayoutParams(-2, -1));
     form.sideMenu = panel;
+    form.getActionBar().setDisplayHomeAsUpEnabled(true);
   }
 
   @Override

@@ -28,17 +28,17 @@ public abstract class ViewComponent implements Component {
     return form;
   }
 
-  /** -1 fills the parent, -2 is automatic, anything else is pixels. */
+  /** -2 fills the parent, -1 is automatic, anything else is pixels. */
   public void Width(int width) {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.width = width;
+    params.width = length(width);
     getView().setLayoutParams(params);
   }
 
-  /** -1 fills the parent, -2 is automatic, anything else is pixels. */
+  /** -2 fills the parent, -1 is automatic, anything else is pixels. */
   public void Height(int height) {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.height = height;
+    params.height = length(height);
     getView().setLayoutParams(params);
   }
 
@@ -53,6 +53,12 @@ public abstract class ViewComponent implements Component {
     } catch (IOException e) {
       throw new YailRuntimeError("Unable to load " + asset, "Image");
     }
+  }
+
+  /** A length as Android's layout takes it. */
+  private static int length(int length) {
+    return length == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
+        : length == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : length;
   }
 
   /** 1 left, 2 right, 3 centre. */

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActionBar;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -18,6 +19,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -35,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +46,7 @@ public class Screen2Test {
   private static final String STORE_LINK = "https://play.google.com/store/apps/details?id=com.example.app";
   private static final String[] PUJAS = {"ghatasthapana", "durga", "laxmi", "chaurasi", "bishwakarma", "haritalika"};
 
+  private ActivityController<Screen2> controller;
   private Screen2 screen;
   private List<Button> buttons;
   private final List<List<Object>> calls = new ArrayList<>();
@@ -57,7 +61,8 @@ public class Screen2Test {
 
   @Before
   public void start() {
-    screen = Robolectric.buildActivity(Screen2.class).setup().get();
+    controller = Robolectric.buildActivity(Screen2.class).setup();
+    screen = controller.get();
     buttons = views(screen.findViewById(android.R.id.content), Button.class);
   }
 
@@ -72,6 +77,9 @@ public class Screen2Test {
       assertEquals(Typeface.BOLD, button.getTypeface().getStyle());
       assertEquals(15f, button.getTextSize(), 0f);
       assertEquals(0xFFF44336, ((ColorDrawable) button.getBackground()).getColor());
+      // Width and Height -2 fill the card.
+      assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, button.getLayoutParams().width);
+      assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, button.getLayoutParams().height);
     }
     assertEquals(Arrays.asList("घटस्थापना पूजा", "दुर्गा पूजा", "लक्ष्मी पूजा", "चौरासी पूजा", "विश्वकर्मा पूजा",
         "हरितालिका पूजा"), texts);
@@ -111,6 +119,10 @@ public class Screen2Test {
     rows.get(0).performClick();
     assertEquals(View.GONE, screen.Side_Menu_Layout1.getView().getVisibility());
     assertNull(shadowOf(screen).getNextStartedActivity());
+    // The action bar's home button opens the menu again.
+    assertTrue((screen.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+    shadowOf(screen).clickMenuItem(android.R.id.home);
+    assertEquals(View.VISIBLE, screen.Side_Menu_Layout1.getView().getVisibility());
 
     rows.get(1).performClick();
     Intent send = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
@@ -130,6 +142,12 @@ public class Screen2Test {
     assertEquals(PACKAGE + "about", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     assertFalse(screen.isFinishing());
 
+    // Back from another screen, which opened and closed: Exit closes this one, and the closed
+    // screen's components raise nothing.
+    controller.pause();
+    Screen2 other = Robolectric.buildActivity(Screen2.class).setup().pause().stop().destroy().get();
+    controller.resume();
+    assertFalse(EventDispatcher.dispatchEvent(other.durga, "Click"));
     rows.get(5).performClick();
     assertTrue(screen.isFinishing());
   }
