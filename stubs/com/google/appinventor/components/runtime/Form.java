@@ -2,6 +2,8 @@
 // components.
 package com.google.appinventor.components.runtime;
 
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -74,7 +76,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   @Override
   public void add(ViewComponent component) {
-    content.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+    content.addView(component.getView(), new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT));
   }
 
   @Override

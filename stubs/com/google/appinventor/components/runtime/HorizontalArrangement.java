@@ -1,6 +1,8 @@
 // Stand-in for the app builder's HorizontalArrangement: a row of components.
 package com.google.appinventor.components.runtime;
 
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -20,7 +22,7 @@ public class HorizontalArrangement extends ViewComponent implements ComponentCon
 
   @Override
   public void add(ViewComponent component) {
-    view.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+    view.addView(component.getView(), new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT));
   }
 
   public void AlignHorizontal(int align) {

@@ -1,6 +1,8 @@
 // Stand-in for the app builder's card view component: a raised panel holding components.
 package com.google.appinventor.components.runtime;
 
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -22,6 +24,6 @@ public class MakeroidCardView extends ViewComponent implements ComponentContaine
 
   @Override
   public void add(ViewComponent component) {
-    view.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+    view.addView(component.getView(), new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT));
   }
 }

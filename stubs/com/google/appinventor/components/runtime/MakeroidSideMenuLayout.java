@@ -3,6 +3,9 @@
 // button opens it again. A tap on an enabled row raises OnMenuItemClick with the row's title.
 package com.google.appinventor.components.runtime;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -27,7 +30,7 @@ public class MakeroidSideMenuLayout extends ViewComponent {
     panel.addView(picture);
     panel.addView(title);
     panel.addView(subtitle);
-    form.addContentView(panel, new ViewGroup.LayoutParams(-2, -1));
+    form.addContentView(panel, new ViewGroup.LayoutParams(WRAP_CONTENT, MATCH_PARENT));
     form.sideMenu = panel;
     form.getActionBar().setDisplayHomeAsUpEnabled(true);
   }

@@ -1,6 +1,9 @@
 // Stand-in for the app builder's VerticalScrollArrangement: a scrolling column of components.
 package com.google.appinventor.components.runtime;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -14,7 +17,7 @@ public class VerticalScrollArrangement extends ViewComponent implements Componen
     view = new ScrollView(form);
     column = new LinearLayout(form);
     column.setOrientation(LinearLayout.VERTICAL);
-    view.addView(column, new LinearLayout.LayoutParams(-1, -2));
+    view.addView(column, new LinearLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
     container.add(this);
   }
 
@@ -25,7 +28,7 @@ public class VerticalScrollArrangement extends ViewComponent implements Componen
 
   @Override
   public void add(ViewComponent component) {
-    column.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+    column.addView(component.getView(), new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT));
   }
 
   public void AlignHorizontal(int align) {
