@@ -1102,7 +1102,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda12() {
-    // The five puja buttons share the same property set and differ only in text and background
+    // The six puja buttons share the same property set and differ only in text and background
     // constant. Each button's text must stay in sync between its two thunks.
     runtime.setAndCoerceProperty$Ex(Lit67, Lit44, Lit68, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit67, Lit69, Boolean.TRUE, Lit17);
