@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1379,7 +1378,6 @@ public class Screen2 extends Form implements Runnable {
     // cleaned value.
     Object title = runtime.sanitizeComponentData($title);
     runtime.setThisForm();
-    ModuleMethod equalHome = runtime.yail$Mnequal$Qu;
     Object homeArg;
     // An unbound-variable check on the event parameter. A Package value stands for "not bound" and
     // raises a runtime error. This check is repeated before each comparison.
@@ -1392,10 +1390,10 @@ public class Screen2 extends Form implements Runnable {
     // The item checks are separate ifs, not else-if, so every comparison runs on each click.
     // Titles must stay distinct or more than one action fires. The strings must match the titles
     // added in Screen2$Initialize exactly.
-    if (runtime.callYailPrimitive(equalHome, LList.list2(homeArg, "Home"), Lit148, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeArg, "Home"), Lit148,
+        "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit0, Lit149, LList.Empty, LList.Empty);
     }
-    ModuleMethod equalShare = runtime.yail$Mnequal$Qu;
     Object shareArg;
     if (title instanceof Package) {
       shareArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1403,12 +1401,12 @@ public class Screen2 extends Form implements Runnable {
     } else {
       shareArg = title;
     }
-    if (runtime.callYailPrimitive(equalShare, LList.list2(shareArg, "Share"), Lit150, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareArg, "Share"), Lit150,
+        "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit151, Lit152,
           LList.list1("https://play.google.com/store/apps/details?id=com.example.app"),
           Lit153);
     }
-    ModuleMethod equalRate = runtime.yail$Mnequal$Qu;
     Object rateArg;
     if (title instanceof Package) {
       rateArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1416,7 +1414,8 @@ public class Screen2 extends Form implements Runnable {
     } else {
       rateArg = title;
     }
-    if (runtime.callYailPrimitive(equalRate, LList.list2(rateArg, "Rate"), Lit154, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateArg, "Rate"), Lit154,
+        "=") != Boolean.FALSE) {
       // DataUri must be set before StartActivity on each use because Rate and Privacy Policy share
       // one Activity Starter. Its Action is fixed once by lambda46 or lambda47.
       runtime.setAndCoerceProperty$Ex(Lit155, Lit156,
@@ -1424,7 +1423,6 @@ public class Screen2 extends Form implements Runnable {
           Lit7);
       runtime.callComponentMethod(Lit155, Lit157, LList.Empty, LList.Empty);
     }
-    ModuleMethod equalPrivacy = runtime.yail$Mnequal$Qu;
     Object privacyArg;
     if (title instanceof Package) {
       privacyArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1432,13 +1430,13 @@ public class Screen2 extends Form implements Runnable {
     } else {
       privacyArg = title;
     }
-    if (runtime.callYailPrimitive(equalPrivacy, LList.list2(privacyArg, "Privacy Policy"), Lit158, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyArg, "Privacy Policy"), Lit158,
+        "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit155, Lit156,
           "https://docs.google.com/document/d/e/DOCUMENT_ID/pub",
           Lit7);
       runtime.callComponentMethod(Lit155, Lit157, LList.Empty, LList.Empty);
     }
-    ModuleMethod equalAbout = runtime.yail$Mnequal$Qu;
     Object aboutArg;
     if (title instanceof Package) {
       aboutArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1446,17 +1444,17 @@ public class Screen2 extends Form implements Runnable {
     } else {
       aboutArg = title;
     }
-    if (runtime.callYailPrimitive(equalAbout, LList.list2(aboutArg, "About"), Lit159, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(aboutArg, "About"), Lit159,
+        "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("about"), Lit160,
           "open another screen");
     }
-    ModuleMethod equalExit = runtime.yail$Mnequal$Qu;
     if (title instanceof Package) {
       title = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
           runtime.getDisplayRepresentation(Lit147), " is not bound in the current context"}), "Unbound Variable");
     }
     // Only "Exit" closes the app. Any other title ends in an empty result.
-    return runtime.callYailPrimitive(equalExit, LList.list2(title, "Exit"), Lit161, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Exit"), Lit161, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
@@ -1474,14 +1472,13 @@ public class Screen2 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     if (choice instanceof Package) {
       choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
           runtime.getDisplayRepresentation(Lit171), " is not bound in the current context"}), "Unbound Variable");
     }
     // Closes the app only when the chosen button equals "Yes", the only button text passed by
     // Screen2$BackPressed. A cancel or any other choice does nothing.
-    return runtime.callYailPrimitive(equal, LList.list2(choice, "Yes"), Lit172, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), Lit172, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
@@ -1802,11 +1799,8 @@ public class Screen2 extends Form implements Runnable {
     try {
       // Joins the names of the given symbols into one new symbol. For example, the symbols a and
       // bc give the symbol abc. A non-symbol argument raises WrongType.
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -1826,7 +1820,7 @@ public class Screen2 extends Form implements Runnable {
         // order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
@@ -1869,9 +1863,8 @@ public class Screen2 extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit187, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit188, 8194);
     // Selector 17 is the thunk that supplies the value of *the-null-value* in $define.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     this.Screen2$Initialize = new ModuleMethod(frame, 20, Lit34, 0);
