@@ -36,9 +36,9 @@ public class StartScreen2 {
     if (type.isInstance(root)) {
       found.add(type.cast(root));
     }
-    if (root instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-        found.addAll(views(((ViewGroup) root).getChildAt(i), type));
+    if (root instanceof ViewGroup group) {
+      for (int i = 0; i < group.getChildCount(); i++) {
+        found.addAll(views(group.getChildAt(i), type));
       }
     }
     return found;
