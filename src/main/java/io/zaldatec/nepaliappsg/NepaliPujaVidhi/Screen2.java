@@ -1692,9 +1692,8 @@ public class Screen2 extends Form implements Runnable {
           }
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          // Reads the init thunk only to match the list shape. The thunk is not run until after
-          // all components exist and the form-level properties are applied.
-          lists.cadddr.apply1(component$Mninfo);
+          // The init thunk is not run here, but after all components exist and the form-level
+          // properties are applied.
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1762,7 +1761,6 @@ public class Screen2 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Components queued with Boolean.FALSE instead of a thunk (Sharing1, Notifier1) have no
           // designer properties and are skipped.
@@ -1781,7 +1779,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         // Returning here skips the YailRuntimeError handler. Only failures inside component or
